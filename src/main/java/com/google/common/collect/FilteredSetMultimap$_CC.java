@@ -1,0 +1,10 @@
+package com.google.common.collect;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+@SynthesizedClassV2(kind = 8, versionHash = "ea87655719898b9807d7a88878e9de051d12af172d2fab563c9881b5e404e7d4")
+public final class FilteredSetMultimap$_CC<K, V> {
+  public static Multimap $default$unfiltered(FilteredSetMultimap multimap) {
+    return multimap.unfiltered();
+  }
+}

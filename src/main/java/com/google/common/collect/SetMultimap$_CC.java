@@ -1,0 +1,27 @@
+package com.google.common.collect;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+import java.util.Collection;
+
+import javax.annotation.CheckForNull;
+
+@SynthesizedClassV2(kind = 8, versionHash = "ea87655719898b9807d7a88878e9de051d12af172d2fab563c9881b5e404e7d4")
+public final class SetMultimap$_CC<K, V> {
+  public static Collection $default$entries(SetMultimap multimap) {
+    return multimap.entries();
+  }
+
+  public static Collection $default$get(SetMultimap multimap, @ParametricNullness Object key) {
+    return multimap.get(key);
+  }
+
+  public static Collection $default$removeAll(SetMultimap multimap, @CheckForNull Object key) {
+    return multimap.removeAll(key);
+  }
+
+  public static Collection $default$replaceValues(SetMultimap multimap, @ParametricNullness Object key,
+      Iterable values) {
+    return multimap.replaceValues(key, values);
+  }
+}

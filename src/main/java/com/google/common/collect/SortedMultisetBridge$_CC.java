@@ -1,0 +1,12 @@
+package com.google.common.collect;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+import java.util.Set;
+
+@SynthesizedClassV2(kind = 8, versionHash = "ea87655719898b9807d7a88878e9de051d12af172d2fab563c9881b5e404e7d4")
+public final class SortedMultisetBridge$_CC<E> {
+  public static Set $default$elementSet(SortedMultisetBridge bridge) {
+    return bridge.elementSet();
+  }
+}
