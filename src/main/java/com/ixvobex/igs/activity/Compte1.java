@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ixvobex.igs.R;
 import com.ixvobex.igs.code.DataBaseManager;
 import com.ixvobex.igs.code.Operateur;
-import com.ixvobex.igs.fragments.SchoolSelectionFragment;
+import com.ixvobex.igs.fragments.F2;
 import com.ixvobex.igs.popup.PopLoading;
 import com.ixvobex.igs.popup.PopupAvatar;
 import com.ixvobex.igs.service.AppManager;
@@ -255,7 +255,7 @@ public class Compte1 extends AppCompatActivity  {
        serie = dataBaseManager.retun_personnal_info()[2].toUpperCase();
        //----------VERIFICATION DE SA NATURE------------//
        final ArrayList<String> o = new ArrayList<>();
-       Collections.addAll(o, SchoolSelectionFragment.GENERALES);
+       Collections.addAll(o, F2.GENERALES);
        if (o.contains(serie) ) {
           refference =  "school_generale";
        }else{

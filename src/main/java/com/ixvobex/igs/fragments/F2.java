@@ -111,7 +111,7 @@ public class F2 extends Fragment {
 
                         master.serie = view_serie.getText().toString();
 
-                        if(view_serie.getText().toString().equals(GENERALES[0]) || view_serie.getText().toString().equals(GENERALES[1]) || view_serie.getText().toString().equals(GENERALES[2]) || view_serie.getText().toString().equals(GENERALES[3]) || view_serie.getText().toString().equals(GENERALES[4]) || view_serie.getText().toString().equals(COMMERCIALES[2])) {
+                        if(!(view_serie.getText().toString().equals(GENERALES[0]) || view_serie.getText().toString().equals(GENERALES[1]) || view_serie.getText().toString().equals(GENERALES[2]) || view_serie.getText().toString().equals(GENERALES[3]) || view_serie.getText().toString().equals(GENERALES[4]) || view_serie.getText().toString().equals(COMMERCIALES[2]))) {
 
                             master.langue = "";
 
