@@ -13,6 +13,10 @@ import com.ixvobex.igs.service.Communication;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The host's part, which Android does on a device: bindService answers with the real services' binders,
@@ -34,6 +38,30 @@ public final class Hote {
                 new ComponentName(app, Communication.class), communication.onBind(null));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, AppManager.class),
                 new ComponentName(app, AppManager.class), appManager.onBind(null));
+        // the device plays the sounds of res/raw
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
+    }
+
+    /** A user signed in as log-in leaves it: his server document, the local info and pack rows, folders and key. */
+    public static void connecte(long validite, int recherches, int telechargements) {
+        Map<String, Object> user = new HashMap<>();
+        user.put("nom", "Ngono Marie");
+        user.put("tel", "699887766");
+        user.put("email", "marie@igs.cm");
+        user.put("examen", "BACCALAUREAT");
+        user.put("serie", "D");
+        user.put("ecole", "Lycée de Joss");
+        user.put("sexe", "FEMININ");
+        user.put("langue", "ESPAGNOL");
+        user.put("pack", "Élève");
+        user.put("validity", validite);
+        user.put("limite_search", recherches);
+        user.put("limite_download", telechargements);
+        FirebaseFirestore.getInstance().collection("users").document("699887766").set(user);
+        communication.firebase.login(user, null, null, null, null);
+        attend(10);
+        appManager.Mkdir();
+        appManager.setkey();
     }
 
     /** Runs what is due on the main thread within the given time. */

@@ -76,7 +76,7 @@ public class AdapteurBest extends RecyclerView.Adapter<AdapteurBest.ViewHolder> 
 
         holder.itemView.setOnLongClickListener(v -> {
             if (select_position == 0) {
-                if (last_position != select_position) {
+                if (last_position == select_position) {
                     AlertDialog.Builder pop = new AlertDialog.Builder(parent);
                     pop.setMessage(R.string.string_popup_8);
                     pop.setPositiveButton(R.string.string_activity_Download_2, (dialogInterface, i) -> {

@@ -204,7 +204,7 @@ public class Epreuve extends Fragment
                         {
                             new Handler().postDelayed(() -> master.appManager.limiter.findtrial(master, () ->
                             {
-                                search(documentId);
+                                search("@" + documentId);
                             }),1000);
                         }
 

@@ -96,10 +96,13 @@ public class AppManager extends Service {
         }
     }
 
-    /** Chiffre ou dechiffre le fichier sur place : l'operation est sa propre inverse. */
+    /** Chiffre ou dechiffre le fichier sur place : l'operation est sa propre inverse. Un fichier absent reste absent. */
     public static void decrypte_file(String path) {
         if (key == null) {
             throw new IllegalStateException("setkey() n'a pas encore ete appele");
+        }
+        if (!new File(path).isFile()) {
+            return;
         }
         try (RandomAccessFile file = new RandomAccessFile(path, "rw")) {
             byte[] bloc = new byte[8192];
