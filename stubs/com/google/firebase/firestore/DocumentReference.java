@@ -18,10 +18,6 @@ public class DocumentReference {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public Task<DocumentSnapshot> get() {
         Map<String, Object> data = firestore.documents(collection).get(id);
         return firestore.answer(new DocumentSnapshot(id, data == null ? null : new LinkedHashMap<>(data)));

@@ -47,10 +47,6 @@ public class Query {
         return query;
     }
 
-    public Query orderBy(String field) {
-        return orderBy(field, Direction.ASCENDING);
-    }
-
     public Query limit(long limit) {
         Query query = copy();
         query.limit = limit;

@@ -9,12 +9,10 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
-import com.google.firebase.firestore.QuerySnapshot;
 import com.ixvobex.igs.code.DataBaseManager;
 import com.ixvobex.igs.code.Model;
 import com.ixvobex.igs.code.ModelEpreuve;
@@ -29,7 +27,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -264,8 +261,7 @@ public class Communication extends Service {
 
         private void cherche(Query query, ArrayList<Model> liste, Salve ok, Salve fail) {
             liste.clear();
-            Task<QuerySnapshot> task = query.get();
-            task.addOnSuccessListener(snapshot -> {
+            query.get().addOnSuccessListener(snapshot -> {
                 for (DocumentSnapshot document : snapshot.getDocuments()) {
                     liste.add(epreuve(document));
                 }
