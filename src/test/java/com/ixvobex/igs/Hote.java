@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixvobex.igs.service.AppManager;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part, which Android does on a device: bindService answers with the real services' binders,
@@ -25,6 +28,7 @@ import java.util.Map;
 public final class Hote {
     public static Communication communication;
     public static AppManager appManager;
+    private static NetworkInfo actif;
 
     private Hote() {
     }
@@ -62,6 +66,23 @@ public final class Hote {
         attend(10);
         appManager.Mkdir();
         appManager.setkey();
+    }
+
+    /** Waits, up to about ms of real time, for what other threads hand to the main thread, until the condition holds. */
+    public static void attendQue(long ms, BooleanSupplier condition) throws InterruptedException {
+        for (long i = 0; i < ms / 20 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            attend(10);
+        }
+    }
+
+    /** Switches the network that Communication sees off, or back on. */
+    public static void reseau(boolean connecte) {
+        ConnectivityManager manager = communication.getSystemService(ConnectivityManager.class);
+        if (!connecte) {
+            actif = manager.getActiveNetworkInfo();
+        }
+        shadowOf(manager).setActiveNetworkInfo(connecte ? actif : null);
     }
 
     /** Runs what is due on the main thread within the given time. */

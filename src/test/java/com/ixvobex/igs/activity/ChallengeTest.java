@@ -60,6 +60,8 @@ public class ChallengeTest {
         assertEquals(28, cour.recyclerView2.getAdapter().getItemCount());
         List<String> premier = matieres(cour);
         assertTrue(premier.contains("Mathematiques"));
+        cour.recyclerView2.scrollToPosition(premier.indexOf("Mathematiques"));
+        Hote.attend(10);
         assertEquals(R.drawable.profil, shadowOf(((android.widget.ImageView) cour.recyclerView2.findViewHolderForAdapterPosition(premier.indexOf("Mathematiques"))
                 .itemView.findViewById(R.id.image_matiere)).getDrawable()).getCreatedFromResId());
         assertNotEquals(premier, matieres(Robolectric.buildActivity(Cour.class).setup().get()));

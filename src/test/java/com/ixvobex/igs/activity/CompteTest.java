@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -144,13 +142,11 @@ public class CompteTest {
         FirebaseFirestore.getInstance().enableNetwork();
         assertTrue(FirebaseFirestore.getInstance().collection("users").document("699887766").get().getResult().exists());
 
-        ConnectivityManager reseau = Hote.communication.getSystemService(ConnectivityManager.class);
-        NetworkInfo connecte = reseau.getActiveNetworkInfo();
-        shadowOf(reseau).setActiveNetworkInfo(null);
+        Hote.reseau(false);
         compte.findViewById(R.id.compte_synchronize).performClick();
         assertEquals(compte.getString(R.string.erreur_internet), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
-        shadowOf(reseau).setActiveNetworkInfo(connecte);
+        Hote.reseau(true);
 
         // removal on the server, as Compte2 asks it once the user says yes (its success then ends the process)
         Hote.communication.firebase.removeuser(null, null);

@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -251,15 +249,13 @@ public class FormulaireTest {
         assertEquals(formulaire.getString(R.string.connexion_loss), ShadowToast.getTextOfLatestToast());
         FirebaseFirestore.getInstance().enableNetwork();
 
-        ConnectivityManager reseau = Hote.communication.getSystemService(ConnectivityManager.class);
-        NetworkInfo connecte = reseau.getActiveNetworkInfo();
-        shadowOf(reseau).setActiveNetworkInfo(null);
+        Hote.reseau(false);
         connecte("699887766", "paul@igs.cm");
         assertEquals(formulaire.getString(R.string.erreur_440), shadowOf(app.getSystemService(NotificationManager.class))
                 .getAllNotifications().get(0).extras.getString("android.text"));
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        shadowOf(reseau).setActiveNetworkInfo(connecte);
+        Hote.reseau(true);
         connecte("655443322", "");
         assertTrue(ecran() instanceof F5);
         ecran().requireView().findViewById(R.id.materialButton).performClick();

@@ -97,12 +97,8 @@ public class LectureTest {
     private MainActivity accueilAvecUnFichierIllisible() throws Exception {
         assertTrue(fichier.delete());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog pop = null;
-        for (int i = 0; i < 100 && pop == null; i++) {
-            Thread.sleep(20);
-            Hote.attend(50);
-            pop = ShadowAlertDialog.getLatestAlertDialog();
-        }
+        Hote.attendQue(2000, () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog pop = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.string_accueil_7), shadowOf(pop).getTitle().toString());
         return main;
     }
@@ -111,10 +107,7 @@ public class LectureTest {
     public void unRecentIlliblePeutEtreTelechargeDeNouveau() throws Exception {
         MainActivity main = accueilAvecUnFichierIllisible();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && !main.getString(R.string.string_accueil_9).equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(20);
-            Hote.attend(10);
-        }
+        Hote.attendQue(2000, () -> main.getString(R.string.string_accueil_9).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(main.getString(R.string.string_accueil_9), ShadowToast.getTextOfLatestToast());
         assertTrue(fichier.exists());
     }

@@ -115,12 +115,8 @@ public class MainActivityTest {
         Method onreview = main.accueil.getClass().getDeclaredMethod("onreview");
         onreview.setAccessible(true);
         onreview.invoke(main.accueil);
-        Intent store = null;
-        for (int i = 0; i < 50 && store == null; i++) {
-            Thread.sleep(100);
-            Hote.attend(10);
-            store = shadowOf(app).getNextStartedActivity();
-        }
+        Hote.attendQue(5000, () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent store = shadowOf(app).getNextStartedActivity();
         assertNotNull(store);
         assertEquals(main.getString(R.string.liens_6), store.getDataString());
         assertTrue(Intent.ACTION_VIEW.equals(store.getAction()));

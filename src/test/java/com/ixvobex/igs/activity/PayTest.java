@@ -62,10 +62,7 @@ public class PayTest {
         assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals("Découverte", ((TextView) bouton(pay, 0).findViewById(R.id.text_pack_name)).getText().toString());
         Hote.attend(1500);
-        for (int i = 0; i < 30 && pages.getCurrentItem() == 0; i++) {
-            Thread.sleep(100);
-            Hote.attend(10);
-        }
+        Hote.attendQue(3000, () -> pages.getCurrentItem() != 0);
         assertEquals(1, pages.getCurrentItem());
 
         Pay lien = Robolectric.buildActivity(Pay.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://igs.ixvobex.com/Pack/2"))).setup().get();

@@ -72,11 +72,7 @@ public class SplashTest {
         Hote.attend(10);
         assertEquals(1, splash.viewPager2.getCurrentItem());
 
-        Intent suivant = null;
-        for (int i = 0; i < 50 && suivant == null; i++) {
-            Thread.sleep(200);
-            suivant = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(MainActivity.class.getName(), suivant.getComponent().getClassName());
+        Hote.attendQue(10000, () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

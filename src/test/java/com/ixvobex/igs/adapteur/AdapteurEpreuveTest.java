@@ -140,13 +140,6 @@ public class AdapteurEpreuveTest {
                 .getDocuments().get(0).getString("object"));
     }
 
-    private void attendsToast(int texte) throws InterruptedException {
-        for (int i = 0; i < 100 && !main.getString(texte).equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(20);
-            Hote.attend(10);
-        }
-    }
-
     @Test
     public void leTelechargementChiffreLeFichierEtLeCompte() throws Exception {
         View premier = item(0);
@@ -154,10 +147,7 @@ public class AdapteurEpreuveTest {
         ModelEpreuve epreuve = (ModelEpreuve) main.epreuves.get(0);
         assertTrue(epreuve.dowloading);
         File fichier = new File(AppManager.folders[0], "Unite Octets.pdf");
-        for (int i = 0; i < 100 && !new DataBaseManager(app).select("* from recent").moveToFirst(); i++) {
-            Thread.sleep(20);
-            Hote.attend(10);
-        }
+        Hote.attendQue(2000, () -> new DataBaseManager(app).select("* from recent").moveToFirst());
         byte[] pdf = Files.readAllBytes(new File("stubs/epreuve.pdf").toPath());
         byte[] chiffre = Files.readAllBytes(fichier.toPath());
         assertEquals(pdf.length, chiffre.length);
@@ -173,7 +163,7 @@ public class AdapteurEpreuveTest {
         assertEquals(1, new DataBaseManager(app).select("download from pack").getInt(0));
 
         item(1).findViewById(R.id.image_epreuve_download).performClick();
-        attendsToast(R.string.string_epreuve_msg_10);
+        Hote.attendQue(2000, () -> main.getString(R.string.string_epreuve_msg_10).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(main.getString(R.string.string_epreuve_msg_10), ShadowToast.getTextOfLatestToast());
         assertFalse(((ModelEpreuve) main.epreuves.get(1)).downloaded);
         assertFalse(new File(AppManager.folders[0], "Unite Ko.pdf").exists());

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -95,11 +93,9 @@ public class EpreuveTest {
         assertEquals(main.getString(R.string.string_epreuve_msg_9), cherche(epreuve, "chimie 1990"));
         assertEquals(View.VISIBLE, epreuve.textView.getVisibility());
 
-        ConnectivityManager reseau = Hote.communication.getSystemService(ConnectivityManager.class);
-        NetworkInfo connecte = reseau.getActiveNetworkInfo();
-        shadowOf(reseau).setActiveNetworkInfo(null);
+        Hote.reseau(false);
         assertEquals(main.getString(R.string.erreur_internet), cherche(epreuve, "physique"));
-        shadowOf(reseau).setActiveNetworkInfo(connecte);
+        Hote.reseau(true);
         assertEquals(3, recherchesComptees());
     }
 

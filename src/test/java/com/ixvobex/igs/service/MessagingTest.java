@@ -43,10 +43,7 @@ public class MessagingTest {
         service.onMessageReceived(new RemoteMessage.Builder("igs@fcm").addData("title", "Nouvelles épreuves")
                 .addData("message", "Le BAC 2024 est en ligne").addData("imageUrl", image.getPath()).build());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            Thread.sleep(20);
-            Hote.attend(10);
-        }
+        Hote.attendQue(2000, () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Nouvelles épreuves", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Le BAC 2024 est en ligne", notification.extras.getString(Notification.EXTRA_TEXT));
