@@ -46,6 +46,7 @@ public class ChallengeQuestionFragment extends Fragment {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.HORIZONTAL));
 
         // add data test
+        choices.clear();
         choices.add(new Model(0,0,"Yaounde"));
         choices.add(new Model(0,0,"Douala"));
         choices.add(new Model(0,0,"Bafoussam"));

@@ -108,12 +108,7 @@ public class ChallengeTest {
             Thread.sleep(100);
             Hote.attend(10);
             rouge |= "4".equals(chrono.getText().toString()) && chrono.getCurrentTextColor() == challenge.getColor(R.color.red);
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-                // a chrono left running by another test shows its own dialog: keep this activity's one
-                if (d instanceof AlertDialog && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == challenge) {
-                    fin = (AlertDialog) d;
-                }
-            }
+            fin = finDuChrono(challenge);
         }
         assertTrue(rouge);
         assertEquals("Time Out", shadowOf(fin).getMessage().toString());
@@ -121,6 +116,29 @@ public class ChallengeTest {
         Hote.attend(500);
         assertEquals("Bone reponse", ShadowToast.getTextOfLatestToast());
         assertTrue(ecran(challenge) instanceof ChallengeMenuFragment);
+
+        // the second time, the same six choices, none marked, and the toast of this answer alone
+        ShadowToast.reset();
+        ecran(challenge).requireView().findViewById(R.id.relativeLayout1).performClick();
+        Hote.attend(500);
+        choix = challenge.secondFragment.recyclerView;
+        assertEquals(6, choix.getAdapter().getItemCount());
+        choix.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Hote.attendQue(15000, () -> finDuChrono(challenge) != null);
+        finDuChrono(challenge).dismiss();
+        Hote.attend(500);
+        assertEquals("Mauvaise reponse", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    /** This activity's "Time Out" dialog while it shows: a chrono left running by another test shows its own. */
+    private static AlertDialog finDuChrono(Challenge challenge) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing() && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == challenge) {
+                return (AlertDialog) d;
+            }
+        }
+        return null;
     }
 
     @Test
