@@ -187,7 +187,7 @@ public class AdapteurBest extends RecyclerView.Adapter<AdapteurBest.ViewHolder> 
                         onsucess_option = onsuccess;
                         onfailed_option = onfailed;
 
-                        clean(onfailed_option);
+                        clean(onsucess_option);
                         if (parent.communication.checkconneted()) {
                             params.putString(FirebaseAnalytics.Param.ITEM_ID, "best_4");
                             params.putString(FirebaseAnalytics.Param.ITEM_NAME, holder.name.getText().toString());
@@ -251,8 +251,6 @@ public class AdapteurBest extends RecyclerView.Adapter<AdapteurBest.ViewHolder> 
     }
 
     private void clean(Salve salve) {
-        parent.epreuve.onfailed_epreuve = null;
-        parent.epreuve.onsuccess_epreuve = null;
         if (salve == null) {
 
             onsuccess_favoris = onsuccess_serie = onsucess_option = null;

@@ -250,7 +250,7 @@ public class AdapteurEpreuve extends RecyclerView.Adapter<AdapteurEpreuve.ViewHo
         button.setOnClickListener(view1 -> dialog.dismiss());
 
         textView1.setText(model.name.toLowerCase().replace("pdf", "").replace(".", "").toUpperCase());
-        textView2.setText(poids);
+        textView2.setText(holder.size.getText());
 
         button1.setOnClickListener(view1 -> {
             dialog.dismiss();

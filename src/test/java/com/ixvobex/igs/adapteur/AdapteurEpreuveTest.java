@@ -101,8 +101,11 @@ public class AdapteurEpreuveTest {
 
     @Test
     public void lesDetailsLePartageEtLeSignalement() {
+        item(1).findViewById(R.id.image_epreuve).performClick();
+        assertEquals("2 Ko", texte(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.textView_size));
         item(0).findViewById(R.id.image_epreuve).performClick();
         Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals("500 Octec", texte(details.getWindow().getDecorView(), R.id.textView_size));
         assertEquals("3", texte(details.getWindow().getDecorView(), R.id.textView_pages));
         assertEquals("7", texte(details.getWindow().getDecorView(), R.id.textView28));
         assertEquals(main.getString(R.string.string_epreuve_5), texte(details.getWindow().getDecorView(), R.id.textView_correction));

@@ -137,7 +137,7 @@ public class EpreuveTest {
 
     @Test
     public void lesFiltresListentLesEpreuvesDuServeur() {
-        ouvre(null);
+        Epreuve epreuve = ouvre(null);
         filtre(1).performClick();
         Hote.attend(100);
         assertEquals(4, main.epreuves.size());
@@ -152,6 +152,7 @@ public class EpreuveTest {
         filtre(4).performClick();
         Hote.attend(100);
         assertEquals("PROBATOIRE A1 2021 Espagnol.pdf", nomDe(0));
+        assertTrue(epreuve.recyclerView.getAdapter() instanceof AdapteurEpreuve);
 
         FirebaseFirestore.getInstance().collection("epreuves").document("bacd2022maths").delete();
         ShadowToast.reset();
@@ -159,6 +160,12 @@ public class EpreuveTest {
         Hote.attend(100);
         assertEquals(main.getString(R.string.string_epreuve_msg_9), ShadowToast.getTextOfLatestToast());
         assertEquals(0, main.epreuves.size());
+
+        // a typed search after the chips shows its results and keeps its history row
+        assertEquals("1 épreuve(s) trouvée(s)", cherche(epreuve, "physique"));
+        assertTrue(epreuve.recyclerView.getAdapter() instanceof AdapteurEpreuve);
+        Cursor history = new DataBaseManager(app).select("nom, nombre from history");
+        assertEquals("physique|1", history.getString(0) + "|" + history.getInt(1));
     }
 
     @Test
