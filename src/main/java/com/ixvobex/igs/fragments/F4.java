@@ -118,6 +118,7 @@ public class F4 extends Fragment {
                             Toast.makeText(master, R.string.connexion_ok, Toast.LENGTH_SHORT).show();
 
                         }, () -> {
+                            popLoading.dismiss();
                             master.loadframent(new F5(master));
                         }, () -> {
                             popLoading.dismiss();

@@ -1,6 +1,7 @@
 package com.ixvobex.igs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,10 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -130,6 +135,21 @@ public class FormulaireTest {
         assertEquals("+237677112233", formulaire.num);
     }
 
+    /** Taps the view as a finger does, at its centre on the laid-out screen, once it is scrolled into sight. */
+    private void tape(int id) {
+        View bouton = vue(id);
+        bouton.requestRectangleOnScreen(new Rect(0, 0, bouton.getWidth(), bouton.getHeight()), true);
+        Hote.attend(100);
+        assertTrue("no width: " + bouton.getWidth(), bouton.getWidth() > 0 && bouton.getHeight() > 0);
+        int[] xy = new int[2];
+        bouton.getLocationInWindow(xy);
+        float x = xy[0] + bouton.getWidth() / 2f, y = xy[1] + bouton.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        formulaire.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        formulaire.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Hote.attend(10);
+    }
+
     /** Picks in the type dialog of F2: general (radio1), or technical then industrial or commercial. */
     private void choisitType(int type, int filiere) {
         Hote.attend(600);
@@ -154,26 +174,26 @@ public class FormulaireTest {
         assertEquals(F2.GENERALES.length, serie.getAdapter().getCount());
         assertEquals(3, ecole.getAdapter().getCount());
 
-        vue(R.id.materialButton2).performClick();
+        tape(R.id.materialButton2);
         assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_10), examen.getError().toString());
         examen.setText("BACCALAUREAT");
-        vue(R.id.materialButton2).performClick();
+        tape(R.id.materialButton2);
         assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_9), serie.getError().toString());
         serie.setText("A4");
         serie.getOnItemClickListener().onItemClick(null, null, 0, 0);
         AlertDialog langues = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(langues.getListView()).performItemClick(0);
         ecole.setText("Lycée de Joss");
-        vue(R.id.materialButton2).performClick();
+        tape(R.id.materialButton2);
         F3 f3 = (F3) ecran();
         assertEquals("ESPAGNOL", formulaire.langue);
         assertEquals("Ngono Marie", ((TextView) f3.requireView().findViewById(R.id.edit_text_name)).getText().toString());
         assertEquals("A4", ((TextView) f3.requireView().findViewById(R.id.edit_text_serie)).getText().toString());
 
-        f3.requireView().findViewById(R.id.materialButton2).performClick();
+        tape(R.id.materialButton2);
         assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_26), ShadowToast.getTextOfLatestToast());
         ((CheckBox) f3.requireView().findViewById(R.id.checkBox)).setChecked(true);
-        f3.requireView().findViewById(R.id.materialButton2).performClick();
+        tape(R.id.materialButton2);
         Hote.attend(100);
 
         Intent suivant = shadowOf(app).getNextStartedActivity();
@@ -258,6 +278,7 @@ public class FormulaireTest {
         Hote.reseau(true);
         connecte("655443322", "");
         assertTrue(ecran() instanceof F5);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         ecran().requireView().findViewById(R.id.materialButton).performClick();
         assertTrue(ecran() instanceof F1);
     }
