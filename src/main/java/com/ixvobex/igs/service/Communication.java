@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -139,9 +141,18 @@ public class Communication extends Service {
                     .addOnFailureListener(e -> appel(loss));
         }
 
+        /** Le document suit le numero : quand data change le tel, il passe sous le nouveau numero. */
         public void updateprofile(Map<String, Object> data, Salve ok, Salve fail, boolean profil) {
-            db.collection("users").document(info()[3]).update(data)
-                    .addOnSuccessListener(v -> appel(ok))
+            String tel = info()[3];
+            String nouveau = String.valueOf(data.getOrDefault("tel", tel));
+            DocumentReference compte = db.collection("users").document(tel);
+            Task<Void> tache = nouveau.equals(tel) ? compte.update(data) : compte.get().onSuccessTask(document -> {
+                // sans compte, getData() est null : l'appel echoue, comme update
+                Map<String, Object> user = document.getData();
+                user.putAll(data);
+                return db.collection("users").document(nouveau).set(user);
+            }).onSuccessTask(v -> compte.delete());
+            tache.addOnSuccessListener(v -> appel(ok))
                     .addOnFailureListener(e -> appel(fail));
         }
 

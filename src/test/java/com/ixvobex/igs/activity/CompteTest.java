@@ -103,6 +103,31 @@ public class CompteTest {
     }
 
     @Test
+    public void compte1ChangeLeNumeroSansPerdreLeCompte() {
+        Compte1 compte = Robolectric.buildActivity(Compte1.class).setup().get();
+        Hote.attend(600);
+        assertNull(enregistre(compte, "Ngono Marie", "650998877", "marie@igs.cm"));
+        assertEquals("650998877", new DataBaseManager(app).retun_personnal_info()[3]);
+        ((TextView) compte.findViewById(R.id.edit_text_school)).setText("Lycée Général Leclerc");
+        assertNull(enregistre(compte, "Ngono Marie", "650998877", "marie@igs.cm"));
+        assertEquals(compte.getString(R.string.information_ok), ShadowToast.getTextOfLatestToast());
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        assertFalse(db.collection("users").document("699887766").get().getResult().exists());
+        Map<String, Object> serveur = db.collection("users").document("650998877").get().getResult().getData();
+        assertEquals("Lycée Général Leclerc|650998877|50", serveur.get("ecole") + "|" + serveur.get("tel") + "|" + serveur.get("limite_search"));
+
+        // log-in with the new number finds the account and fills the local rows; removal then deletes it
+        new DataBaseManager(app).delete("pack");
+        Hote.communication.firebase.login(Map.of("tel", "650998877", "email", "marie@igs.cm"), null, null, null, null);
+        Hote.attend(10);
+        assertEquals(50, new DataBaseManager(app).select("limite_search from pack").getInt(0));
+        assertEquals("Lycée Général Leclerc", new DataBaseManager(app).retun_personnal_info()[4]);
+        Hote.communication.firebase.removeuser(null, null);
+        Hote.attend(10);
+        assertFalse(db.collection("users").document("650998877").get().getResult().exists());
+    }
+
+    @Test
     public void compte1AvatarChoisiEtRestaure() {
         ActivityController<Compte1> controller = Robolectric.buildActivity(Compte1.class).setup();
         Compte1 compte = controller.get();
