@@ -117,7 +117,7 @@ public class ChallengeTest {
         assertEquals("Bone reponse", ShadowToast.getTextOfLatestToast());
         assertTrue(ecran(challenge) instanceof ChallengeMenuFragment);
 
-        // the second time, the same six choices, none marked, and the toast of this answer alone
+        // the second time, the six choices again, and the toast of this answer alone
         ShadowToast.reset();
         ecran(challenge).requireView().findViewById(R.id.relativeLayout1).performClick();
         Hote.attend(500);
