@@ -94,4 +94,10 @@ public class Challenge extends AppCompatActivity  {
                 .commit();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbindService(communicationConnection);
+        unbindService(appManagerConnection);
+    }
 }

@@ -135,14 +135,17 @@ public class Compte1 extends AppCompatActivity  {
                     special_key = true;
                     break;
                 }else if(tnum.getText().toString().contains(keys)) {
-                    spk = true;
-                    break;
+                    // le + des numeros +2376... est permis
+                    if(!keys.equals("+")) {
+                        spk = true;
+                        break;
+                    }
                 }else if( temail.getText().toString().contains(keys)){
                     spk1 = true;
                     if(keys.equals("@") || keys.equals(".")){
                         spk1 = false;
                     }
-                    break;
+                    if(spk1) break;
                 }
             }
             //----- VERIFICATION PRESENCES DES CHAMPS-----//
@@ -174,6 +177,8 @@ public class Compte1 extends AppCompatActivity  {
                 temail.setError(getString(R.string.string_activity_formulaire_msg_6));
             }else if(temail.getText().toString().length()>80){
                 temail.setError(getString(R.string.string_activity_formulaire_msg_25));
+            }else if(communication == null){
+                Toast.makeText(Compte1.this, R.string.information_loss,Toast.LENGTH_SHORT).show();
             }else{
                 //----MODIFICATION DE VOS INFORMATIONS--//
                 final PopLoading loading = new PopLoading(Compte1.this);
@@ -243,12 +248,16 @@ public class Compte1 extends AppCompatActivity  {
         final SimpleDateFormat formatter = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
         String formattedDate = formatter.format(new Date(cursor.getLong(1)));
         textView1.setText(formattedDate);
+        cursor.close();
     }
 
     //------------------------------------------////
     //--------REMPLISSAGE DE LA LISTE DES ECOLES----//
     //--------------------------------------------//
     private void loadSchools() {
+        if (communication == null) {
+            return;
+        }
         String serie;
         String refference;
        //--------RECUPERATION DE LA SERIE DE L'UTILISATEUR-------//
@@ -278,6 +287,13 @@ public class Compte1 extends AppCompatActivity  {
     protected void onStop() {
         super.onStop();
         dataBaseManager.close();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbindService(communicationConnection);
+        unbindService(appManagerConnection);
     }
     private void log(String statue, String comment){
         dataBaseManager.write_event(TAG, statue, comment);

@@ -69,7 +69,7 @@ public class Compte2 extends AppCompatActivity  {
         intent.addCategory(Intent.CATEGORY_HOME);
         //---------DECLECHENT DE LA SINCHRONISATION-------//
         synchronizeButton.setOnClickListener(view -> {
-            if (communication.checkconneted()) {
+            if (communication != null && communication.checkconneted()) {
                 startActivity(new Intent(Compte2.this, Pay.class));
             } else {
                 Toast.makeText(Compte2.this, R.string.erreur_internet, Toast.LENGTH_SHORT).show();
@@ -79,7 +79,7 @@ public class Compte2 extends AppCompatActivity  {
             Toast.makeText(Compte2.this, getString(R.string.option_indisponible), Toast.LENGTH_SHORT).show();
         });
         remove.setOnClickListener(view -> {
-            if(communication.checkconneted()){
+            if(communication != null && communication.checkconneted()){
                 AlertDialog.Builder pop = new AlertDialog.Builder(Compte2.this);
                 pop.setTitle(R.string.string_activity_compte_12);
                 pop.setMessage(R.string.string_activity_compte_13);
@@ -108,6 +108,12 @@ public class Compte2 extends AppCompatActivity  {
     protected void onStop() {
         super.onStop();
         dataBaseManager.close();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbindService(serviceConnection);
     }
 
     private void checkOperator(String num){

@@ -126,4 +126,11 @@ public class Cour extends AppCompatActivity  {
         recyclerView2.setAdapter(new AdapteurRecommander(arrayList2, Cour.this));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbindService(communicationConnection);
+        unbindService(appManagerConnection);
+    }
 }

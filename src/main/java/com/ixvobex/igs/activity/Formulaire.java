@@ -109,4 +109,11 @@ public class Formulaire extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         position();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbindService(communicationConnection);
+        unbindService(appManagerConnection);
+    }
 }

@@ -93,6 +93,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unbindService(communicationConnection);
+        unbindService(appManagerConnection);
         dataBaseManager.close();
     }
 }

@@ -87,7 +87,7 @@ public class Pay extends AppCompatActivity {
                     String packId = path.get(1);
 
                     new Handler().postDelayed(() -> {
-                        if (communication.checkconneted()) {
+                        if (communication != null && communication.checkconneted()) {
                             communication.firebase.getpacks(packs, () -> {
                                 viewPager2.setAdapter(new AdapteurSlide(this, packs));
                                 new Handler().postDelayed(() -> viewPager2.setCurrentItem(Integer.parseInt(packId)), 500);
@@ -101,7 +101,7 @@ public class Pay extends AppCompatActivity {
             }
         } else {
             new Handler().postDelayed(() -> {
-                if (communication.checkconneted()) {
+                if (communication != null && communication.checkconneted()) {
                     communication.firebase.getpacks(packs, () -> viewPager2.setAdapter(new AdapteurSlide(this, packs)), () -> Toast.makeText(communication, "Probleme de chargement des packages ! ", Toast.LENGTH_SHORT).show());
                 } else {
                     Toast.makeText(this, R.string.erreur_internet, Toast.LENGTH_SHORT).show();
@@ -123,13 +123,20 @@ public class Pay extends AppCompatActivity {
             public void run() {
                 runOnUiThread(() -> {
                     int pos = viewPager2.getCurrentItem();
-                    if (pos != packs.size() - 1){
+                    if (pos != packs.size() - 1 && !isDestroyed()){
                         viewPager2.setCurrentItem(pos + 1);
                     }else {
-                        cancel();
+                        timer.cancel();
                     }
                 });
             }
         }, 500, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbindService(serviceConnection);
+        unbindService(appManagerConnection);
     }
 }

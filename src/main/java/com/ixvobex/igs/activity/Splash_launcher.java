@@ -86,13 +86,13 @@ public class Splash_launcher extends AppCompatActivity {
                 e.add(cursor.getString(0));
                 cursor.moveToNext();
             }
+            cursor.close();
             try {
                 File directory = new File(getExternalFilesDir(null) ,"Epreuves");
                 for (File f : directory.listFiles()) {
                     if (!e.contains(f.getPath()))
                         f.delete();
                 }
-                cursor.close();
             } catch (RuntimeException ignoredRuntimeException) {
                 //no file in the directory
             }
@@ -131,6 +131,13 @@ public class Splash_launcher extends AppCompatActivity {
         super.onStop();
         dataBaseManager.close();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        unbindService(serviceConnection);
+    }
     @Override
     public void onBackPressed() {
         if(viewPager2.getCurrentItem() == 0)
@@ -145,7 +152,9 @@ public class Splash_launcher extends AppCompatActivity {
             public void run() {
                 runOnUiThread(()-> {
                     int index = viewPager2.getCurrentItem();
-                    if(index != liste.size() -1) {
+                    if (isDestroyed())
+                        timer.cancel();
+                    else if(index != liste.size() -1) {
                         if(!allod)
                             viewPager2.setCurrentItem(index + 1);
                         else viewPager2.setCurrentItem(0);

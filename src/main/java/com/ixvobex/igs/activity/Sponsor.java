@@ -82,6 +82,7 @@ public class Sponsor extends AppCompatActivity {
         pop.setTitle(R.string.string_activity_sponsor_msg_1);
         pop.setMessage(R.string.string_activity_sponsor_msg_2);
         pop.setPositiveButton(R.string.string_activity_Download_4, (dialogInterface, i) -> {
+            editor.putBoolean("sponsor2", false);
         });
         // for the first time.
         if (sharedPreferences.getBoolean("sponsor1", true)) {
@@ -89,6 +90,7 @@ public class Sponsor extends AppCompatActivity {
             pop1.setTitle(R.string.string_activity_sponsor_msg_3);
             pop1.setMessage(R.string.string_activity_sponsor_msg_4);
             pop1.setPositiveButton(R.string.string_activity_Download_4, (dialogInterface, i) -> {
+                editor.putBoolean("sponsor1", false);
                 if (sharedPreferences.getBoolean("sponsor2", true))
                     pop.show();
             });

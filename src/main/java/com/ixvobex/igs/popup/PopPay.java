@@ -59,9 +59,13 @@ public class PopPay extends Dialog {
             }
             if (operateur == null) {
                 numero.setError(context.getString(R.string.string_popup_10));
+            } else if (communication == null) {
+                Toast.makeText(context, R.string.erreur_internet, Toast.LENGTH_SHORT).show();
             } else {
                 Map<String, Object> data = new HashMap<>();
-                data.put("tel", new DataBaseManager(context).retun_personnal_info()[3]);
+                DataBaseManager dataBaseManager = new DataBaseManager(context);
+                data.put("tel", dataBaseManager.retun_personnal_info()[3]);
+                dataBaseManager.close();
                 data.put("numero", num);
                 data.put("operateur", operateur);
                 data.put("pack", pack == null ? null : pack.id);
@@ -72,5 +76,12 @@ public class PopPay extends Dialog {
                 }, () -> Toast.makeText(context, R.string.string_popup_57, Toast.LENGTH_SHORT).show());
             }
         });
+    }
+
+    /** Le dialogue ferme, la liaison au service est rendue. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        getContext().unbindService(serviceConnection);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixvobex.igs.Hote;
 import com.ixvobex.igs.R;
 import com.ixvobex.igs.code.DataBaseManager;
+import com.ixvobex.igs.service.Communication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +86,8 @@ public class CompteTest {
         assertEquals(compte.getString(R.string.string_activity_formulaire_msg_2), enregistre(compte, "Ali", "699887766", ""));
         assertEquals(compte.getString(R.string.string_activity_formulaire_msg_24), enregistre(compte, "N".repeat(41), "699887766", ""));
         assertEquals(compte.getString(R.string.string_activity_formulaire_msg_16), enregistre(compte, "Marie!", "699887766", ""));
+        // a +237 number passes, and the name is still read for the characters after the +
+        assertEquals(compte.getString(R.string.string_activity_formulaire_msg_16), enregistre(compte, "Marie.N", "+237699887766", ""));
         assertEquals(compte.getString(R.string.string_activity_formulaire_msg_4), enregistre(compte, "Marie", "69988776", ""));
         assertEquals(compte.getString(R.string.string_activity_formulaire_msg_7), enregistre(compte, "Marie", "599887766", ""));
         assertEquals(compte.getString(R.string.string_activity_formulaire_msg_6), enregistre(compte, "Marie", "699887766", "marie#igs.cm"));
@@ -149,8 +153,24 @@ public class CompteTest {
     }
 
     @Test
+    public void sansLiaisonAuServiceLesComptesAvertissent() {
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, Communication.class));
+        Compte1 compte1 = Robolectric.buildActivity(Compte1.class).setup().get();
+        Hote.attend(600);
+        assertNull(((AutoCompleteTextView) compte1.findViewById(R.id.edit_text_school)).getAdapter());
+        Compte2 compte2 = Robolectric.buildActivity(Compte2.class).setup().get();
+        compte2.findViewById(R.id.compte_synchronize).performClick();
+        assertEquals(compte2.getString(R.string.erreur_internet), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        compte2.findViewById(R.id.compte_remove).performClick();
+        assertEquals(compte2.getString(R.string.erreur_internet), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void compte2SynchroniseDeconnecteEtSupprime() {
-        Compte2 compte = Robolectric.buildActivity(Compte2.class).setup().get();
+        ActivityController<Compte2> controller = Robolectric.buildActivity(Compte2.class).setup();
+        Compte2 compte = controller.get();
         Hote.attend(10);
         compte.findViewById(R.id.compte_synchronize).performClick();
         assertEquals(Pay.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -177,5 +197,9 @@ public class CompteTest {
         Hote.communication.firebase.removeuser(null, null);
         Hote.attend(10);
         assertFalse(FirebaseFirestore.getInstance().collection("users").document("699887766").get().getResult().exists());
+
+        // leaving the screen gives its binding back
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 }

@@ -3,8 +3,11 @@ package com.ixvobex.igs.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.InputType;
@@ -23,12 +26,15 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixvobex.igs.Hote;
 import com.ixvobex.igs.R;
 import com.ixvobex.igs.code.Operateur;
+import com.ixvobex.igs.popup.PopPay;
+import com.ixvobex.igs.service.Communication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +113,27 @@ public class PayTest {
         boolean[] recherche = {false};
         Hote.appManager.limiter.findtrial(pay, () -> recherche[0] = true);
         assertTrue(recherche[0]);
+    }
+
+    @Test
+    public void sansLiaisonAuServiceLesPacksEtLePaiementAvertissent() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, Communication.class));
+        Pay pay = Robolectric.buildActivity(Pay.class).setup().get();
+        Hote.attend(200);
+        assertEquals(pay.getString(R.string.erreur_internet), ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isFinishing());
+        Pay lien = Robolectric.buildActivity(Pay.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://igs.ixvobex.com/Pack/2"))).setup().get();
+        Hote.attend(200);
+        assertTrue(lien.isFinishing());
+
+        PopPay popPay = new PopPay(pay);
+        popPay.show();
+        ((EditText) popPay.findViewById(R.id.edit_text_number)).setText("655443322");
+        ShadowToast.reset();
+        popPay.findViewById(R.id.materialButton).performClick();
+        assertEquals(pay.getString(R.string.erreur_internet), ShadowToast.getTextOfLatestToast());
+        assertTrue(FirebaseFirestore.getInstance().collection("paiements").get().getResult().getDocuments().isEmpty());
     }
 
     @Test

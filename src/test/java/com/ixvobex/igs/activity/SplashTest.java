@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +64,10 @@ public class SplashTest {
         new DataBaseManager(app).insert("telecharger values ('x', '" + garde.getPath() + "')");
 
         Splash_launcher splash = Robolectric.buildActivity(Splash_launcher.class).setup().get();
+        // a second start that the user leaves at once, with the back key: it opens nothing later
+        ActivityController<Splash_launcher> quitte = Robolectric.buildActivity(Splash_launcher.class).setup();
+        quitte.get().onBackPressed();
+        quitte.pause().stop().destroy();
         assertTrue(garde.exists());
         assertFalse(perdu.exists());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -74,5 +79,7 @@ public class SplashTest {
 
         Hote.attendQue(10000, () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Thread.sleep(500);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
