@@ -7,6 +7,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixvobex.igs.service.AppManager;
@@ -83,6 +87,15 @@ public final class Hote {
             actif = manager.getActiveNetworkInfo();
         }
         shadowOf(manager).setActiveNetworkInfo(connecte ? actif : null);
+    }
+
+    /** A finger held on the view past the long-press delay, then lifted, as on a device. */
+    public static void appuieLongtemps(View vue) {
+        long t = SystemClock.uptimeMillis();
+        vue.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        attend(ViewConfiguration.getLongPressTimeout() + 200);
+        vue.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        attend(10);
     }
 
     /** Runs what is due on the main thread within the given time. */

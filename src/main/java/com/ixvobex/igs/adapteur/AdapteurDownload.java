@@ -63,14 +63,16 @@ public class AdapteurDownload extends RecyclerView.Adapter<AdapteurDownload.View
                 master.dataBaseManager.delete("recent where nom = '" + model.name.replace("'", "''") + "'");
 
                 MediaPlayer lecteur = MediaPlayer.create(master, R.raw.cell);
-                lecteur.start();
-                lecteur.release();
+                if (lecteur != null) {
+                    lecteur.setOnCompletionListener(MediaPlayer::release);
+                    lecteur.start();
+                }
 
                 master.refresh();
             });
             pop.setNegativeButton(R.string.string_activity_Download_3, (dialogInterface, i) -> { });
             pop.show();
-            return false;
+            return true;
         });
 
         System.out.println(pa);

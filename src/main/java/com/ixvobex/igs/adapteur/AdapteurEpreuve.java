@@ -136,7 +136,7 @@ public class AdapteurEpreuve extends RecyclerView.Adapter<AdapteurEpreuve.ViewHo
             pop.setNegativeButton(R.string.string_activity_Download_3, (dialogInterface, i) -> {
             });
             pop.show();
-            return false;
+            return true;
         });
     }
 

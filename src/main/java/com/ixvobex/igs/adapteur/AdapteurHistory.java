@@ -55,7 +55,7 @@ public class AdapteurHistory extends RecyclerView.Adapter<AdapteurHistory.ViewHo
             // apostrophes are doubled so they stay inside the SQL string literal
             master.master.dataBaseManager.delete("history where nom = '" + holder.name.getText().toString().replace("'", "''") + "'");
             master.master.epreuve.sethistory();
-            return false;
+            return true;
         });
         holder.last.setOnClickListener(view -> {
             master.bar.setVisibility(View.VISIBLE);

@@ -69,6 +69,8 @@ public class AdapteurMessage extends RecyclerView.Adapter<AdapteurMessage.ViewHo
             if (parent.select_mode && !model.selected) {
                 holder.message1.setBackgroundResource(R.drawable.message_background2);
                 parent.lo();
+            } else {
+                parent.messages_select.clear();
             }
             return false;
         });

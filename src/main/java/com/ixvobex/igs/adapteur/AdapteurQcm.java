@@ -67,7 +67,7 @@ public class AdapteurQcm extends RecyclerView.Adapter<AdapteurQcm.ViewHolder> {
             }
             last_position = select_position;
         });
-        if (select_position == holder.getAdapterPosition()) {
+        if (model.id == 1) {
             holder.name.setBackgroundResource(R.drawable.backgroud_bulle1);
             holder.name.setTextColor(parent.getColor(R.color.white));
         } else {

@@ -71,7 +71,7 @@ public class AdapteurRecent extends RecyclerView.Adapter<AdapteurRecent.ViewHold
         if (file.exists()) {
             holder.image.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         } else {
-            worker.add(() -> parent.master.runOnUiThread(() -> pdfToBitmap(chemin, holder)));
+            worker.add(() -> pdfToBitmap(chemin, holder));
         }
     }
 
@@ -98,8 +98,10 @@ public class AdapteurRecent extends RecyclerView.Adapter<AdapteurRecent.ViewHold
         }
     }
 
+    /** Sur le fil du worker ; la ligne a pu etre recyclee depuis : la miniature suit le nom de l'epreuve. */
     private void pdfToBitmap(String chemin, ViewHolder holder) {
         PdfRenderer pdfRenderer;
+        final String nom = new File(chemin).getName().toUpperCase();
 
         parent.master.appManager.decrypte_file(chemin);
 
@@ -115,17 +117,21 @@ public class AdapteurRecent extends RecyclerView.Adapter<AdapteurRecent.ViewHold
 
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 
-                File file = new File(AppManager.folders[4], holder.name.getText().toString().toLowerCase().replace(".pdf", ".jpg"));
+                File file = new File(AppManager.folders[4], nom.toLowerCase().replace(".pdf", ".jpg"));
                 if (file.createNewFile()) {
                     FileOutputStream fout = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 5, fout);
                     fout.close();
                 }
-                holder.image.setImageBitmap(bitmap);
+                parent.master.runOnUiThread(() -> {
+                    if (holder.name.getText().toString().equals(nom))
+                        holder.image.setImageBitmap(bitmap);
+                });
                 page.close();
-                pdfRenderer.close();
             }
+            pdfRenderer.close();
         } catch (Exception e) {
+            parent.master.runOnUiThread(() -> {
             // Quotes doubled so the path stays a single SQL literal
             final String cheminSql = chemin.replace("'", "''");
             AlertDialog.Builder pop = new AlertDialog.Builder(parent.master);
@@ -149,6 +155,7 @@ public class AdapteurRecent extends RecyclerView.Adapter<AdapteurRecent.ViewHold
                 parent.onResume();
             });
             pop.show();
+            });
         }
         parent.master.appManager.decrypte_file(chemin);
     }

@@ -97,7 +97,7 @@ public class AppManager extends Service {
     }
 
     /** Chiffre ou dechiffre le fichier sur place : l'operation est sa propre inverse. Un fichier absent reste absent. */
-    public static void decrypte_file(String path) {
+    public static synchronized void decrypte_file(String path) {
         if (key == null) {
             throw new IllegalStateException("setkey() n'a pas encore ete appele");
         }

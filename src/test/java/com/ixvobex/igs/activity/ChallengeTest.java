@@ -10,11 +10,14 @@ import android.app.Application;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvobex.igs.Hote;
 import com.ixvobex.igs.R;
+import com.ixvobex.igs.adapteur.AdapteurQcm;
 import com.ixvobex.igs.code.Message;
+import com.ixvobex.igs.code.Model;
 import com.ixvobex.igs.fragments.ChallengeMenuFragment;
 
 import org.junit.Before;
@@ -129,6 +132,28 @@ public class ChallengeTest {
         Hote.attend(500);
         assertEquals("Mauvaise reponse", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void unQcmAChoixMultiplesGardeChaqueChoixEnSurbrillance() {
+        Challenge challenge = Robolectric.buildActivity(Challenge.class).setup().get();
+        ArrayList<Model> reponses = new ArrayList<>();
+        for (String ville : new String[]{"Yaounde", "Douala", "Bafoussam"}) {
+            reponses.add(new Model(0, 0, ville));
+        }
+        RecyclerView liste = new RecyclerView(challenge);
+        liste.setLayoutManager(new LinearLayoutManager(challenge));
+        liste.setAdapter(new AdapteurQcm(reponses, challenge, false));
+        challenge.setContentView(liste);
+        Hote.attend(10);
+        liste.findViewHolderForAdapterPosition(0).itemView.performClick();
+        liste.findViewHolderForAdapterPosition(2).itemView.performClick();
+        liste.getAdapter().notifyDataSetChanged();
+        Hote.attend(10);
+        for (int i = 0; i < 3; i++) {
+            TextView choix = liste.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.textView14);
+            assertEquals(reponses.get(i).name, challenge.getColor(i == 1 ? R.color.black : R.color.white), choix.getCurrentTextColor());
+        }
     }
 
     /** This activity's "Time Out" dialog while it shows: a chrono left running by another test shows its own. */

@@ -3,6 +3,7 @@ package com.ixvobex.igs.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,9 @@ public class LectureTest {
         assertEquals(PdfActivity.class.getName(), lecture.getComponent().getClassName());
         assertEquals(fichier.getPath(), lecture.getStringExtra("path"));
 
-        item.performLongClick();
+        // the long press asks to delete, and lifting the finger opens nothing behind the question
+        Hote.appuieLongtemps(item);
+        assertNull(shadowOf(app).getNextStartedActivity());
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Hote.attend(100);

@@ -118,7 +118,8 @@ public class AdapteurEpreuveTest {
         assertEquals(lien, ((Intent) partage.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(main.getString(R.string.string_epreuve_msg_15), ShadowToast.getTextOfLatestToast());
 
-        item(1).findViewById(R.id.image_epreuve).performLongClick();
+        // a long press asks to report, and lifting the finger does not open the details over the question
+        Hote.appuieLongtemps(item(1).findViewById(R.id.image_epreuve));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Hote.attend(10);
         Dialog report = ShadowDialog.getLatestDialog();
