@@ -58,7 +58,8 @@ public class Challenge extends AppCompatActivity  {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // ses fragments recoivent cet ecran par leur constructeur : il les recree lui-meme, le systeme n'en restaure aucun
+        super.onCreate(null);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_challenge);
 

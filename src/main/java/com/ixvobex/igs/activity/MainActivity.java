@@ -60,7 +60,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // ses fragments recoivent cet ecran par leur constructeur : il les recree lui-meme, le systeme n'en restaure aucun
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         bindService(new Intent(this, Communication.class), communicationConnection, Context.BIND_AUTO_CREATE);
         bindService(new Intent(this, AppManager.class), appManagerConnection, Context.BIND_AUTO_CREATE);

@@ -69,7 +69,7 @@ public class ChallengeQuestionFragment extends Fragment {
                 master.runOnUiThread(() -> {
 
                     if (n==0){
-                        this.cancel();
+                        timer.cancel();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             textView.setTextColor(master.getColor(R.color.black));
                         }
@@ -85,14 +85,14 @@ public class ChallengeQuestionFragment extends Fragment {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             textView.setTextColor(master.getColor(R.color.red));
                             MediaPlayer lecteur = MediaPlayer.create(master, R.raw.bep);
+                            lecteur.setOnCompletionListener(MediaPlayer::release);
                             lecteur.start();
-                            lecteur.release();
-                        }else if(n < 5){
+                        }
+                    }else if(n < 5){
                             master.appManager.player(R.raw.bep);
                             MediaPlayer lecteur = MediaPlayer.create(master, R.raw.bep);
                             lecteur.start();
                             lecteur.release();
-                        }
                     }
                     textView.setText(""+n);
                     n--;

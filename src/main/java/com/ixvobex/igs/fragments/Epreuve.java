@@ -197,6 +197,8 @@ public class Epreuve extends Fragment
                 List<String> pathSegments = data.getPathSegments();
                 if (pathSegments.size() == 3 && "Epreuves".equals(pathSegments.get(0)) && "recherche".equals(pathSegments.get(1))) {
                     String documentId = pathSegments.get(2);
+                    // le lien ne sert qu'une fois : une reprise de l'ecran ne relance pas la recherche
+                    intent.setAction(null);
                     // Effectuer la recherche
                     searchView.setQuery("@"+documentId,false);
                     new Handler().postDelayed(() -> {

@@ -56,6 +56,10 @@ public class F0 extends Fragment
                         e = ee;
                     }
                 }
+                if(e == null)
+                {
+                    return;
+                }
 
                 System.out.println("nom :"+e.name);
                 System.out.println("id :"+e.id);

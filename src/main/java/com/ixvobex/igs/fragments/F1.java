@@ -64,8 +64,8 @@ public class F1 extends Fragment
                     if(!key.equals("+"))
                     {
                         num_key = true;
+                        break;
                     }
-                    break;
                 }
                 else if(temail.getText().toString().contains(key))
                 {
@@ -73,8 +73,7 @@ public class F1 extends Fragment
                     if(key.equals("@") || key.equals("."))
                     {
                     }
-                    else {email_key = true;}
-                    break;
+                    else {email_key = true; break;}
                 }
             }
             if(!men.isChecked() && !women.isChecked())

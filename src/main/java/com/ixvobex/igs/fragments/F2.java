@@ -224,6 +224,7 @@ public class F2 extends Fragment {
             view_serie.setAdapter(new ArrayAdapter<>(master, R.layout.item_drop_town, items));
 
             if (master.communication.checkconneted()) {
+                loading.show();
                 master.communication.firebase.getschool(schools, "school_generale", () -> {
 
                     loading.dismiss();
@@ -236,14 +237,12 @@ public class F2 extends Fragment {
                     }
                     view_autocomplete.setAdapter(new ArrayAdapter<>(master, R.layout.item_drop_town, ecoles));
 
-                }, () -> Toast.makeText(master, R.string.string_popup_39, Toast.LENGTH_SHORT).show());
+                }, () -> { loading.dismiss(); Toast.makeText(master, R.string.string_popup_39, Toast.LENGTH_SHORT).show(); });
             } else {
                 Toast.makeText(master, R.string.erreur_internet, Toast.LENGTH_SHORT).show();
             }
 
             dialog.dismiss();
-
-            loading.show();
 
         }, 200));
 
@@ -273,6 +272,7 @@ public class F2 extends Fragment {
             new Handler().postDelayed(Dialog2::show, 250);
 
             if (master.communication.checkconneted()) {
+                loading.show();
                 master.communication.firebase.getschool(schools, "school_technique", () -> {
                     loading.dismiss();
                     for (String school : schools) {
@@ -282,13 +282,11 @@ public class F2 extends Fragment {
                     }
                     view_autocomplete.setAdapter(new ArrayAdapter<>(master, R.layout.item_drop_town, ecoles));
 
-                }, () -> Toast.makeText(master, R.string.string_popup_39, Toast.LENGTH_SHORT).show());
+                }, () -> { loading.dismiss(); Toast.makeText(master, R.string.string_popup_39, Toast.LENGTH_SHORT).show(); });
             } else {
                 Toast.makeText(master, R.string.erreur_internet, Toast.LENGTH_SHORT).show();
             }
             dialog.dismiss();
-
-            loading.show();
 
         }, 200));
 

@@ -28,12 +28,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixvobex.igs.Hote;
 import com.ixvobex.igs.R;
 import com.ixvobex.igs.code.DataBaseManager;
+import com.ixvobex.igs.fragments.F0;
 import com.ixvobex.igs.fragments.F1;
 import com.ixvobex.igs.fragments.F2;
 import com.ixvobex.igs.fragments.F3;
 import com.ixvobex.igs.fragments.F4;
 import com.ixvobex.igs.fragments.F5;
 import com.ixvobex.igs.popup.MBSF3;
+import com.ixvobex.igs.popup.PopLoading;
 import com.ixvobex.igs.popup.PopupCode;
 import com.ixvobex.igs.service.AppManager;
 
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -105,9 +108,12 @@ public class FormulaireTest {
 
     @Test
     public void f0MeneALInscriptionEtALaConnexion() {
+        // the log-in button reads the packs: a list without the pack 0 leaves it as it is
+        FirebaseFirestore.getInstance().collection("packs").document("0").delete();
         ((TextView) ecran().requireView().findViewById(R.id.button2)).performClick();
+        Hote.attend(100);
         assertTrue(ecran() instanceof F4);
-        formulaire.loadframent(new com.ixvobex.igs.fragments.F0(formulaire));
+        formulaire.loadframent(new F0(formulaire));
         ((TextView) ecran().requireView().findViewById(R.id.button1)).performClick();
         assertTrue(ecran() instanceof F1);
     }
@@ -129,6 +135,8 @@ public class FormulaireTest {
         assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_6), saisit("Marie", "677112233", "marie.igs.cm"));
         assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_6), saisit("Marie", "677112233", "marie@igs"));
         assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_6), saisit("Marie", "677112233", "ma rie@igs.cm"));
+        // the + of the number stops no check: the name is still read for the characters after it
+        assertEquals(formulaire.getString(R.string.string_activity_formulaire_msg_16), saisit("Marie.N", "+237677112233", "marie@igs.cm"));
         assertNull(saisit("Marie", "+237677112233", "marie@igs.cm"));
         assertTrue(ecran() instanceof F2);
         assertEquals("FEMININ", formulaire.sexe);
@@ -231,6 +239,43 @@ public class FormulaireTest {
         assertEquals("", formulaire.langue);
         assertEquals("Lycée Nouveau", FirebaseFirestore.getInstance().collection("school_propose").get().getResult()
                 .getDocuments().get(0).getString("nom"));
+    }
+
+    private static boolean attenteAffichee() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof PopLoading && d.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void f2SansLesEcolesLAttenteSeFerme() {
+        formulaire.loadframent(formulaire.f2);
+        Hote.reseau(false);
+        choisitType(R.id.radio1, 0);
+        assertEquals(formulaire.getString(R.string.erreur_internet), ShadowToast.getTextOfLatestToast());
+        assertFalse(attenteAffichee());
+        Hote.reseau(true);
+
+        FirebaseFirestore.getInstance().disableNetwork();
+        formulaire.loadframent(new F2(formulaire));
+        choisitType(R.id.radio2, R.id.radio1);
+        assertEquals(formulaire.getString(R.string.string_popup_39), ShadowToast.getTextOfLatestToast());
+        assertFalse(attenteAffichee());
+    }
+
+    @Test
+    public void uneRotationRecreeLeFormulaireSansPlanter() {
+        ActivityController<Formulaire> controller = Robolectric.buildActivity(Formulaire.class).setup();
+        formulaire = controller.get();
+        formulaire.sexe = "FEMININ";
+        formulaire.loadframent(new F3(formulaire));
+        assertTrue(ecran() instanceof F3);
+        controller.recreate();
+        formulaire = controller.get();
+        assertTrue(ecran() instanceof F0);
     }
 
     private void connecte(String tel, String email) {

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +78,15 @@ public class MainActivityTest {
             menu.getMenu().performIdentifierAction(items[i], 0);
             assertEquals(ecrans[i].getName(), suivante());
         }
+    }
+
+    @Test
+    public void uneRotationRecreeLAccueilSansPlanter() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Hote.attend(500);
+        controller.recreate();
+        Hote.attend(500);
+        assertSame(controller.get().accueil, controller.get().getSupportFragmentManager().findFragmentById(R.id.framelayout));
     }
 
     @Test
