@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.IBinder;
@@ -32,6 +33,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
     private static final String CHANNEL_ID ="12";
     private Communication communication;
+    // le jeton arrive parfois avant la liaison au service : il part quand elle s'etablit
+    private Map<String, Object> jeton;
     private int index = 1000;
 
     @Override
@@ -50,8 +53,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Map<String, Object> map = new HashMap<>();
         map.put("token_messaging",s);
         if (file.exists()){
-            communication.firebase.updateprofile(map,null,null,false);
+            if (communication != null) communication.firebase.updateprofile(map,null,null,false);
+            else jeton = map;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unbindService(serviceConnection);
     }
 
     @Override
@@ -70,6 +80,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                        if (title!=null&&messag!=null){
                            showNotification(title,messag,resource);
+                       }
+                   }
+
+                   // sans image, ou si elle ne se charge pas, la notification part sans elle
+                   @Override
+                   public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                       if (title!=null&&messag!=null){
+                           showNotification(title,messag,null);
                        }
                    }
                });
@@ -106,7 +124,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Intent et PendingIntent pour le premier bouton
         Intent serviceIntent1 = new Intent(this, MainActivity.class);
         serviceIntent1.setAction("ACTION_1");
-        PendingIntent pendingIntent1 = PendingIntent.getBroadcast(this, 0, serviceIntent1, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent1 = PendingIntent.getActivity(this, 0, serviceIntent1, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         // Créez des actions personnalisées etr ajoutez-les à la notification
         NotificationCompat.Action action1 = new NotificationCompat.Action.Builder(
@@ -137,6 +155,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Ici on récupère le service
             Communication.Firebase binder = (Communication.Firebase) service;
             communication = binder.getService();
+            if (jeton != null) {
+                communication.firebase.updateprofile(jeton, null, null, false);
+                jeton = null;
+            }
         }
         @Override
         public void onServiceDisconnected(ComponentName name) {

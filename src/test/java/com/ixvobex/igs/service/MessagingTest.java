@@ -47,6 +47,12 @@ public class MessagingTest {
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Nouvelles épreuves", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Le BAC 2024 est en ligne", notification.extras.getString(Notification.EXTRA_TEXT));
+
+        // a message without a picture is shown too
+        service.onMessageReceived(new RemoteMessage.Builder("igs@fcm").addData("title", "Rappel")
+                .addData("message", "Les inscriptions ferment demain").build());
+        Hote.attendQue(2000, () -> shadowOf(notifications).getAllNotifications().size() == 2);
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
     }
 
     @Test
@@ -62,5 +68,12 @@ public class MessagingTest {
         Hote.attend(10);
         assertNotNull(FirebaseFirestore.getInstance().collection("users").document("699887766").get().getResult().getData());
         assertEquals("jeton-1", FirebaseFirestore.getInstance().collection("users").document("699887766").get().getResult().getString("token_messaging"));
+
+        // a token that comes before the binding to Communication goes once it is made
+        MyFirebaseMessagingService neuf = Robolectric.buildService(MyFirebaseMessagingService.class).get();
+        neuf.onCreate();
+        neuf.onNewToken("jeton-2");
+        Hote.attend(10);
+        assertEquals("jeton-2", FirebaseFirestore.getInstance().collection("users").document("699887766").get().getResult().getString("token_messaging"));
     }
 }
