@@ -84,9 +84,7 @@ public class ChallengeQuestionFragment extends Fragment {
                     }else if(n == 5){
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             textView.setTextColor(master.getColor(R.color.red));
-                            MediaPlayer lecteur = MediaPlayer.create(master, R.raw.bep);
-                            lecteur.setOnCompletionListener(MediaPlayer::release);
-                            lecteur.start();
+                            master.appManager.player(R.raw.bep);
                         }
                     }else if(n < 5){
                             master.appManager.player(R.raw.bep);
