@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixvobex.igs.R;
 import com.ixvobex.igs.code.DataBaseManager;
 import com.ixvobex.igs.code.Operateur;
-import com.ixvobex.igs.popup.PopLoading;
 import com.ixvobex.igs.popup.PopPay;
 import com.ixvobex.igs.service.Communication;
 
@@ -64,7 +63,6 @@ public class Compte2 extends AppCompatActivity  {
     @Override
     protected void onStart() {
         super.onStart();
-        new PopLoading(this);
         final Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);
         //---------DECLECHENT DE LA SINCHRONISATION-------//

@@ -100,9 +100,9 @@ public class AdapteurDownload extends RecyclerView.Adapter<AdapteurDownload.View
         public TextView date;
         public ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image_download);
-            text = (TextView) itemView.findViewById(R.id.text_download);
-            date = (TextView) itemView.findViewById(R.id.text_date_downloaded);
+            image = itemView.findViewById(R.id.image_download);
+            text = itemView.findViewById(R.id.text_download);
+            date = itemView.findViewById(R.id.text_date_downloaded);
         }
     }
 }

@@ -64,7 +64,7 @@ public class AdapteurEpreuve extends RecyclerView.Adapter<AdapteurEpreuve.ViewHo
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         model = (ModelEpreuve) master.epreuves.get(position);
-        holder.name.setText(((ModelEpreuve) model).name.toLowerCase().replace("pdf", "").replace(".", "").toUpperCase());
+        holder.name.setText(model.name.toLowerCase().replace("pdf", "").replace(".", "").toUpperCase());
         String nombreArrondi = String.format("%.2f", model.rating);
         try{
             holder.ratingBar.setRating(Float.parseFloat(nombreArrondi.replace(",",".")));
@@ -100,7 +100,7 @@ public class AdapteurEpreuve extends RecyclerView.Adapter<AdapteurEpreuve.ViewHo
             holder.progressBar1.setVisibility(View.INVISIBLE);
         }
         holder.progressBar.setProgress(0);
-        long size = ((ModelEpreuve) model).size;
+        long size = model.size;
         poids = "";
         if (size < Math.pow(1024, 1)) {
             poids = size + " Octec";
@@ -118,10 +118,10 @@ public class AdapteurEpreuve extends RecyclerView.Adapter<AdapteurEpreuve.ViewHo
 
         holder.image.setOnClickListener(view -> {
             model = (ModelEpreuve) master.epreuves.get(position);
-            if (!((ModelEpreuve) model).downloaded) {
+            if (!model.downloaded) {
                 showdetails(holder);
             } else {
-                String path = new File(AppManager.folders[0], ((ModelEpreuve) model).name).getPath();
+                String path = new File(AppManager.folders[0], model.name).getPath();
                 master.appManager.startpdflecteur(path, false);
             }
         });
@@ -234,9 +234,7 @@ public class AdapteurEpreuve extends RecyclerView.Adapter<AdapteurEpreuve.ViewHo
             textView4.setTextColor(master.getColor(R.color.green));
         }
         share.setOnClickListener(view -> {
-            String appLinkUri = "https://"+master.getString(R.string.liens_4)+ "Epreuves/recherche/"+model.identify;
-            Uri appLink = Uri.parse(appLinkUri);
-            String lien = appLink.toString();
+            String lien = "https://"+master.getString(R.string.liens_4)+ "Epreuves/recherche/"+model.identify;
 
             ClipboardUtil.copierDansPressePapier(master,lien);
 

@@ -33,8 +33,7 @@ public class AdapteurMessage extends RecyclerView.Adapter<AdapteurMessage.ViewHo
         View view = inflater.inflate(R.layout.item_message, parent, false);
 
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

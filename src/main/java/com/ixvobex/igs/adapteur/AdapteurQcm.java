@@ -36,8 +36,7 @@ public class AdapteurQcm extends RecyclerView.Adapter<AdapteurQcm.ViewHolder> {
         View view = inflater.inflate(R.layout.item_qcm, parent, false);
 
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
