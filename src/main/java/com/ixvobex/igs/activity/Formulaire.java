@@ -84,7 +84,7 @@ public class Formulaire extends AppCompatActivity {
 
     /** Notifications (Android 13 et plus) et localisation. */
     public void getpermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS,
                     Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         } else {

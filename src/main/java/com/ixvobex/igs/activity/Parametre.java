@@ -36,7 +36,7 @@ public class Parametre extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.string_laterale_navigationview_8);
 
         //Parameters 
-        sharedPreferences = getSharedPreferences(NAME, 0);
+        sharedPreferences = getSharedPreferences(NAME, MODE_PRIVATE);
         editor = sharedPreferences.edit();
         noticeSwitch = findViewById(R.id.switch1);
         vibrateSwitch = findViewById(R.id.switch2);

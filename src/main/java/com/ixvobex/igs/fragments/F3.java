@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.transition.TransitionInflater;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public class F3 extends Fragment {
                 container,
                 false);
 
-        if (Build.VERSION.SDK_INT >= 33){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             master.getpermission();
         }
 
@@ -55,16 +56,16 @@ public class F3 extends Fragment {
         AppCompatButton btn1 = view.findViewById(R.id.materialButton1);
         TextInputEditText editText_number = view.findViewById(R.id.edit_text_number);
         TextInputEditText editText_email =  view.findViewById(R.id.edit_text_email);
-        editText_email.setInputType(0);
-        editText_number.setInputType(0);
+        editText_email.setInputType(InputType.TYPE_NULL);
+        editText_number.setInputType(InputType.TYPE_NULL);
         TextInputEditText editText_class = view.findViewById(R.id.edit_text_classe);
         TextInputEditText editText_serie = view.findViewById(R.id.edit_text_serie);
-        editText_serie.setInputType(0);
-        editText_class.setInputType(0);
+        editText_serie.setInputType(InputType.TYPE_NULL);
+        editText_class.setInputType(InputType.TYPE_NULL);
         TextInputEditText editText_school = view.findViewById(R.id.edit_text_school);
         TextInputEditText editText_pseudo = view.findViewById(R.id.edit_text_name);
-        editText_pseudo.setInputType(0);
-        editText_school.setInputType(0);
+        editText_pseudo.setInputType(InputType.TYPE_NULL);
+        editText_school.setInputType(InputType.TYPE_NULL);
         RadioButton radioButton_homme = view.findViewById(R.id.radiohomme);
         RadioButton radioButton_femme = view.findViewById(R.id.radiofemme);
         CheckBox chtre = view.findViewById(R.id.checkBox);
