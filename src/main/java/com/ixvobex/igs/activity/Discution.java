@@ -49,7 +49,7 @@ public class Discution extends AppCompatActivity {
     }
 
     /** Propose de supprimer les messages selectionnes : le bouton de suppression apparait. */
-    public void lo() {
+    public void proposeSuppression() {
         supprimer.setVisibility(View.VISIBLE);
     }
 

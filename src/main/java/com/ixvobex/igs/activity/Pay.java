@@ -66,8 +66,8 @@ public class Pay extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Intent intent1 = new Intent(this, Communication.class);
         bindService(intent1, serviceConnection, Context.BIND_AUTO_CREATE);
-        Intent appModereratorIntent = new Intent(this, AppManager.class);
-        bindService(appModereratorIntent, appManagerConnection, Context.BIND_AUTO_CREATE);
+        Intent appManagerIntent = new Intent(this, AppManager.class);
+        bindService(appManagerIntent, appManagerConnection, Context.BIND_AUTO_CREATE);
 
         progressBar = findViewById(R.id.progressBar);
         viewPager2 = findViewById(R.id.viewpage_pay);

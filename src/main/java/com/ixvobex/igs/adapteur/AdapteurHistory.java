@@ -77,8 +77,8 @@ public class AdapteurHistory extends RecyclerView.Adapter<AdapteurHistory.ViewHo
         }
         holder.back.setOnClickListener(view -> master.master.epreuve.searchView.setQuery(holder.name.getText().toString(),false));
         SharedPreferences sharedPreferences = master.master.getSharedPreferences("PARAMATERS", Context.MODE_PRIVATE);
-        String view = sharedPreferences.getString("THEME", "light");
-        if (view.equals("dark"))
+        String mode = sharedPreferences.getString("THEME", "light");
+        if (mode.equals("dark"))
         {
             int darkColor = ContextCompat.getColor(master.master, R.color.white);
             ColorFilter colorFilter = new PorterDuffColorFilter(darkColor, PorterDuff.Mode.SRC_IN);

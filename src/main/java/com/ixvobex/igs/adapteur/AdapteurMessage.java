@@ -67,7 +67,7 @@ public class AdapteurMessage extends RecyclerView.Adapter<AdapteurMessage.ViewHo
             parent.select_mode = !parent.select_mode;
             if (parent.select_mode && !model.selected) {
                 holder.message1.setBackgroundResource(R.drawable.message_background2);
-                parent.lo();
+                parent.proposeSuppression();
             } else {
                 parent.messages_select.clear();
             }
@@ -77,7 +77,7 @@ public class AdapteurMessage extends RecyclerView.Adapter<AdapteurMessage.ViewHo
             parent.select_mode = !parent.select_mode;
             if (parent.select_mode && !model.selected) {
                 holder.message.setBackgroundResource(R.drawable.message_background2);
-                parent.lo();
+                parent.proposeSuppression();
             } else {
                 parent.messages_select.clear();
             }

@@ -47,9 +47,9 @@ public class Epreuve extends Fragment
     AdapteurBest adapteurBest;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
-    public Epreuve(MainActivity fragment)
+    public Epreuve(MainActivity mainActivity)
     {
-        master = fragment;
+        master = mainActivity;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

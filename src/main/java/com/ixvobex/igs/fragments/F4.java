@@ -106,10 +106,10 @@ public class F4 extends Fragment {
 
                     PopLoading popLoading = new PopLoading(master);
                         popLoading.show();
-                        Map<String, Object> data123 = new HashMap<>();
-                        data123.put("email", email.getText().toString());
-                        data123.put("tel", tel.getText().toString());
-                        master.communication.firebase.login(data123, () -> {
+                        Map<String, Object> data = new HashMap<>();
+                        data.put("email", email.getText().toString());
+                        data.put("tel", tel.getText().toString());
+                        master.communication.firebase.login(data, () -> {
                             popLoading.dismiss();
                             Intent intent = new Intent(master, MainActivity.class);
                             master.startActivity(intent);
